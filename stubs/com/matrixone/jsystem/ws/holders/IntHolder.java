@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.matrixone.jsystem.ws.holders;
+
+public class IntHolder {
+}
