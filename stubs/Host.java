@@ -3,7 +3,7 @@ import com.lanvebex.ws.ConfigurationService;
 import com.matrixone.jsystem.ws.IMethodData;
 
 public class Host {
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         for (String filter : args) {
             IMethodData call = new IMethodData();
             call.put("filter", filter);
